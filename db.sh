@@ -4,8 +4,9 @@
 # Run as root on a Debian machine. User and password: FRANCHISE_DB_USER, FRANCHISE_DB_PASSWORD.
 set -e
 cd "$(dirname "$0")"
-DB_USER="${FRANCHISE_DB_USER:-franchise}"
-DB_PASSWORD="${FRANCHISE_DB_PASSWORD:-franchise}"
+# Quotes and backslashes are escaped, so that the SQL strings below hold the values as given.
+DB_USER=$(printf '%s' "${FRANCHISE_DB_USER:-franchise}" | sed "s/['\\\\]/\\\\&/g")
+DB_PASSWORD=$(printf '%s' "${FRANCHISE_DB_PASSWORD:-franchise}" | sed "s/['\\\\]/\\\\&/g")
 
 if ! dpkg -s mariadb-server >/dev/null 2>&1; then
 	apt-get update -qq

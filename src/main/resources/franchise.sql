@@ -170,7 +170,7 @@ CREATE TABLE `activity_fq_publisher` (
 CREATE TABLE `activity_ho` (
   `activity_id` VARCHAR(32) NOT NULL,
   `brand_id` VARCHAR(32) NOT NULL,
-  `type` INT NOT NULL DEFAULT 0,
+  `type` INT NOT NULL DEFAULT 1,
   `name` VARCHAR(128),
   `aim` VARCHAR(256),
   `start_time` BIGINT,
@@ -380,7 +380,7 @@ CREATE TABLE `tv_plan_ptype` (
   `id` VARCHAR(32) NOT NULL,
   `name` VARCHAR(32) NOT NULL,
   `seq` INT NOT NULL DEFAULT 0,
-  `status` INT NOT NULL DEFAULT 0,
+  `status` INT NOT NULL DEFAULT 1,
   PRIMARY KEY (`brand_id`, `plan_id`, `id`)
 );
 

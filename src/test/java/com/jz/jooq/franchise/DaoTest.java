@@ -123,6 +123,7 @@ public class DaoTest {
 		assertEquals(1, rows.size());
 		assertEquals("T1", rows.get(0).getId());
 		assertEquals(Integer.valueOf(5), rows.get(0).getSeq());
+		assertEquals(Integer.valueOf(1), rows.get(0).getStatus());
 	}
 
 	@Test

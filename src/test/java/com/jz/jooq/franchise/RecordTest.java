@@ -46,6 +46,7 @@ public class RecordTest {
 		assertEquals("夏令营", found.getName());
 		assertEquals(Long.valueOf(1700000000000L), found.getStartTime());
 		assertEquals(Integer.valueOf(0), found.getIsTotal());
+		assertEquals(Integer.valueOf(1), found.getType());
 		assertEquals(2, dsl.selectFrom(ACTIVITY_HO).where(ACTIVITY_HO.BRAND_ID.eq("B1")).fetch().size());
 
 		found.setApplyStatus(3);
