@@ -136,7 +136,7 @@ public class ActivityPurchaseGroupSettingDao extends DAOImpl<ActivityPurchaseGro
 	}
 
 	/**
-	 * Fetch records that have <code>ACT_template_type IN (values)</code>
+	 * Fetch records that have <code>act_template_type IN (values)</code>
 	 */
 	public List<ActivityPurchaseGroupSetting> fetchByActTemplateType(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityPurchaseGroupSetting.ACTIVITY_PURCHASE_GROUP_SETTING.ACT_TEMPLATE_TYPE, values);
@@ -164,7 +164,7 @@ public class ActivityPurchaseGroupSettingDao extends DAOImpl<ActivityPurchaseGro
 	}
 
 	/**
-	 * Fetch records that have <code>xcx_QR IN (values)</code>
+	 * Fetch records that have <code>xcx_qr IN (values)</code>
 	 */
 	public List<ActivityPurchaseGroupSetting> fetchByXcxQr(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityPurchaseGroupSetting.ACTIVITY_PURCHASE_GROUP_SETTING.XCX_QR, values);
