@@ -13,49 +13,49 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	private static final long serialVersionUID = 1175786028;
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.activity_id</code>. 活动id
+	 * Setter for <code>franchise.activity_fq_info.activity_id</code>. 活动id
 	 */
 	public void setActivityId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.activity_id</code>. 活动id
+	 * Getter for <code>franchise.activity_fq_info.activity_id</code>. 活动id
 	 */
 	public String getActivityId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.brand_id</code>. 品牌id
+	 * Setter for <code>franchise.activity_fq_info.brand_id</code>. 品牌id
 	 */
 	public void setBrandId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.brand_id</code>. 品牌id
+	 * Getter for <code>franchise.activity_fq_info.brand_id</code>. 品牌id
 	 */
 	public String getBrandId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.school_id</code>. 校区id
+	 * Setter for <code>franchise.activity_fq_info.school_id</code>. 校区id
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.school_id</code>. 校区id
+	 * Getter for <code>franchise.activity_fq_info.school_id</code>. 校区id
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.is_ho</code>.
+	 * Setter for <code>franchise.activity_fq_info.is_ho</code>.
 	 * 是否是总部（总部：1，加盟商：2）
 	 */
 	public void setIsHo(Integer value) {
@@ -63,7 +63,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.is_ho</code>.
+	 * Getter for <code>franchise.activity_fq_info.is_ho</code>.
 	 * 是否是总部（总部：1，加盟商：2）
 	 */
 	public Integer getIsHo() {
@@ -71,49 +71,49 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.name</code>. 活动名称
+	 * Setter for <code>franchise.activity_fq_info.name</code>. 活动名称
 	 */
 	public void setName(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.name</code>. 活动名称
+	 * Getter for <code>franchise.activity_fq_info.name</code>. 活动名称
 	 */
 	public String getName() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.tid</code>. 老师id，报名获得此活动老师
+	 * Setter for <code>franchise.activity_fq_info.tid</code>. 老师id，报名获得此活动老师
 	 */
 	public void setTid(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.tid</code>. 老师id，报名获得此活动老师
+	 * Getter for <code>franchise.activity_fq_info.tid</code>. 老师id，报名获得此活动老师
 	 */
 	public String getTid() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.pic</code>. 活动顶部展示的图片
+	 * Setter for <code>franchise.activity_fq_info.pic</code>. 活动顶部展示的图片
 	 */
 	public void setPic(String value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.pic</code>. 活动顶部展示的图片
+	 * Getter for <code>franchise.activity_fq_info.pic</code>. 活动顶部展示的图片
 	 */
 	public String getPic() {
 		return (String) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.min_price</code>.
+	 * Setter for <code>franchise.activity_fq_info.min_price</code>.
 	 * 活动课程最低金额
 	 */
 	public void setMinPrice(java.math.BigDecimal value) {
@@ -121,7 +121,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.min_price</code>.
+	 * Getter for <code>franchise.activity_fq_info.min_price</code>.
 	 * 活动课程最低金额
 	 */
 	public java.math.BigDecimal getMinPrice() {
@@ -129,7 +129,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.max_price</code>.
+	 * Setter for <code>franchise.activity_fq_info.max_price</code>.
 	 * 活动课程最高金额
 	 */
 	public void setMaxPrice(java.math.BigDecimal value) {
@@ -137,7 +137,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.max_price</code>.
+	 * Getter for <code>franchise.activity_fq_info.max_price</code>.
 	 * 活动课程最高金额
 	 */
 	public java.math.BigDecimal getMaxPrice() {
@@ -145,7 +145,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.start_time</code>.
+	 * Setter for <code>franchise.activity_fq_info.start_time</code>.
 	 * 活动开始时间
 	 */
 	public void setStartTime(Long value) {
@@ -153,7 +153,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.start_time</code>.
+	 * Getter for <code>franchise.activity_fq_info.start_time</code>.
 	 * 活动开始时间
 	 */
 	public Long getStartTime() {
@@ -161,7 +161,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.end_time</code>.
+	 * Setter for <code>franchise.activity_fq_info.end_time</code>.
 	 * 活动结束时间
 	 */
 	public void setEndTime(Long value) {
@@ -169,7 +169,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.end_time</code>.
+	 * Getter for <code>franchise.activity_fq_info.end_time</code>.
 	 * 活动结束时间
 	 */
 	public Long getEndTime() {
@@ -177,77 +177,77 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.prov</code>. 省
+	 * Setter for <code>franchise.activity_fq_info.prov</code>. 省
 	 */
 	public void setProv(String value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.prov</code>. 省
+	 * Getter for <code>franchise.activity_fq_info.prov</code>. 省
 	 */
 	public String getProv() {
 		return (String) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.city</code>. 市
+	 * Setter for <code>franchise.activity_fq_info.city</code>. 市
 	 */
 	public void setCity(String value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.city</code>. 市
+	 * Getter for <code>franchise.activity_fq_info.city</code>. 市
 	 */
 	public String getCity() {
 		return (String) getValue(12);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.address</code>. 地址
+	 * Setter for <code>franchise.activity_fq_info.address</code>. 地址
 	 */
 	public void setAddress(String value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.address</code>. 地址
+	 * Getter for <code>franchise.activity_fq_info.address</code>. 地址
 	 */
 	public String getAddress() {
 		return (String) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.lat</code>. 纬度
+	 * Setter for <code>franchise.activity_fq_info.lat</code>. 纬度
 	 */
 	public void setLat(Double value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.lat</code>. 纬度
+	 * Getter for <code>franchise.activity_fq_info.lat</code>. 纬度
 	 */
 	public Double getLat() {
 		return (Double) getValue(14);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.lng</code>. 经度
+	 * Setter for <code>franchise.activity_fq_info.lng</code>. 经度
 	 */
 	public void setLng(Double value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.lng</code>. 经度
+	 * Getter for <code>franchise.activity_fq_info.lng</code>. 经度
 	 */
 	public Double getLng() {
 		return (Double) getValue(15);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.show_type</code>.
+	 * Setter for <code>franchise.activity_fq_info.show_type</code>.
 	 * 展示方式（仅自己：1，公开：2）
 	 */
 	public void setShowType(Integer value) {
@@ -255,7 +255,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.show_type</code>.
+	 * Getter for <code>franchise.activity_fq_info.show_type</code>.
 	 * 展示方式（仅自己：1，公开：2）
 	 */
 	public Integer getShowType() {
@@ -263,7 +263,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.form_setting</code>.
+	 * Setter for <code>franchise.activity_fq_info.form_setting</code>.
 	 * 表单设置[{bindField:'parentName',name:'家长姓名',priority:1,regex:'',type:2,value:''}]
 	 */
 	public void setFormSetting(String value) {
@@ -271,7 +271,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.form_setting</code>.
+	 * Getter for <code>franchise.activity_fq_info.form_setting</code>.
 	 * 表单设置[{bindField:'parentName',name:'家长姓名',priority:1,regex:'',type:2,value:''}]
 	 */
 	public String getFormSetting() {
@@ -279,21 +279,21 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.intro</code>. 课程介绍
+	 * Setter for <code>franchise.activity_fq_info.intro</code>. 课程介绍
 	 */
 	public void setIntro(String value) {
 		setValue(18, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.intro</code>. 课程介绍
+	 * Getter for <code>franchise.activity_fq_info.intro</code>. 课程介绍
 	 */
 	public String getIntro() {
 		return (String) getValue(18);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.contact_phone</code>.
+	 * Setter for <code>franchise.activity_fq_info.contact_phone</code>.
 	 * 联系人电话
 	 */
 	public void setContactPhone(String value) {
@@ -301,7 +301,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.contact_phone</code>.
+	 * Getter for <code>franchise.activity_fq_info.contact_phone</code>.
 	 * 联系人电话
 	 */
 	public String getContactPhone() {
@@ -309,7 +309,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.status</code>.
+	 * Setter for <code>franchise.activity_fq_info.status</code>.
 	 * 审核/活动状态（审核中：1，审核通过：2，审核不通过：3）
 	 */
 	public void setStatus(Integer value) {
@@ -317,7 +317,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.status</code>.
+	 * Getter for <code>franchise.activity_fq_info.status</code>.
 	 * 审核/活动状态（审核中：1，审核通过：2，审核不通过：3）
 	 */
 	public Integer getStatus() {
@@ -325,7 +325,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.reject_reason</code>.
+	 * Setter for <code>franchise.activity_fq_info.reject_reason</code>.
 	 * 驳回审核原因
 	 */
 	public void setRejectReason(String value) {
@@ -333,7 +333,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.reject_reason</code>.
+	 * Getter for <code>franchise.activity_fq_info.reject_reason</code>.
 	 * 驳回审核原因
 	 */
 	public String getRejectReason() {
@@ -341,7 +341,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.create_time</code>.
+	 * Setter for <code>franchise.activity_fq_info.create_time</code>.
 	 * 创建时间
 	 */
 	public void setCreateTime(Long value) {
@@ -349,7 +349,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.create_time</code>.
+	 * Getter for <code>franchise.activity_fq_info.create_time</code>.
 	 * 创建时间
 	 */
 	public Long getCreateTime() {
@@ -357,7 +357,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.create_user</code>.
+	 * Setter for <code>franchise.activity_fq_info.create_user</code>.
 	 * 创建用户
 	 */
 	public void setCreateUser(String value) {
@@ -365,7 +365,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.create_user</code>.
+	 * Getter for <code>franchise.activity_fq_info.create_user</code>.
 	 * 创建用户
 	 */
 	public String getCreateUser() {
@@ -373,7 +373,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.xcx_qr</code>.
+	 * Setter for <code>franchise.activity_fq_info.xcx_qr</code>.
 	 * 小程序二维码
 	 */
 	public void setXcxQr(String value) {
@@ -381,7 +381,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.xcx_qr</code>.
+	 * Getter for <code>franchise.activity_fq_info.xcx_qr</code>.
 	 * 小程序二维码
 	 */
 	public String getXcxQr() {
@@ -389,49 +389,49 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.recom</code>. 是否推荐
+	 * Setter for <code>franchise.activity_fq_info.recom</code>. 是否推荐
 	 */
 	public void setRecom(Integer value) {
 		setValue(25, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.recom</code>. 是否推荐
+	 * Getter for <code>franchise.activity_fq_info.recom</code>. 是否推荐
 	 */
 	public Integer getRecom() {
 		return (Integer) getValue(25);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.weight</code>. 权重
+	 * Setter for <code>franchise.activity_fq_info.weight</code>. 权重
 	 */
 	public void setWeight(Integer value) {
 		setValue(26, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.weight</code>. 权重
+	 * Getter for <code>franchise.activity_fq_info.weight</code>. 权重
 	 */
 	public Integer getWeight() {
 		return (Integer) getValue(26);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.on_banner</code>. 是否置顶
+	 * Setter for <code>franchise.activity_fq_info.on_banner</code>. 是否置顶
 	 */
 	public void setOnBanner(Integer value) {
 		setValue(27, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.on_banner</code>. 是否置顶
+	 * Getter for <code>franchise.activity_fq_info.on_banner</code>. 是否置顶
 	 */
 	public Integer getOnBanner() {
 		return (Integer) getValue(27);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.recom_pic</code>.
+	 * Setter for <code>franchise.activity_fq_info.recom_pic</code>.
 	 * 推荐显示图片
 	 */
 	public void setRecomPic(String value) {
@@ -439,7 +439,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.recom_pic</code>.
+	 * Getter for <code>franchise.activity_fq_info.recom_pic</code>.
 	 * 推荐显示图片
 	 */
 	public String getRecomPic() {
@@ -447,7 +447,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.subject_id</code>.
+	 * Setter for <code>franchise.activity_fq_info.subject_id</code>.
 	 * 展示科目（0：全部，多个科目则逗号分割）
 	 */
 	public void setSubjectId(String value) {
@@ -455,7 +455,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.subject_id</code>.
+	 * Getter for <code>franchise.activity_fq_info.subject_id</code>.
 	 * 展示科目（0：全部，多个科目则逗号分割）
 	 */
 	public String getSubjectId() {
@@ -463,7 +463,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.intro_poster</code>.
+	 * Setter for <code>franchise.activity_fq_info.intro_poster</code>.
 	 * 大转盘推广分享海报
 	 */
 	public void setIntroPoster(String value) {
@@ -471,7 +471,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.intro_poster</code>.
+	 * Getter for <code>franchise.activity_fq_info.intro_poster</code>.
 	 * 大转盘推广分享海报
 	 */
 	public String getIntroPoster() {
@@ -479,7 +479,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.intro_coupon_money</code>.
+	 * Setter for <code>franchise.activity_fq_info.intro_coupon_money</code>.
 	 * 首次参与奖励抵用券金额,为0表示无抵金额券
 	 */
 	public void setIntroCouponMoney(Integer value) {
@@ -487,7 +487,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.intro_coupon_money</code>.
+	 * Getter for <code>franchise.activity_fq_info.intro_coupon_money</code>.
 	 * 首次参与奖励抵用券金额,为0表示无抵金额券
 	 */
 	public Integer getIntroCouponMoney() {
@@ -495,7 +495,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.intro_coupon_days</code>.
+	 * Setter for <code>franchise.activity_fq_info.intro_coupon_days</code>.
 	 * 首次参与奖励抵用券有效期天数
 	 */
 	public void setIntroCouponDays(Integer value) {
@@ -503,7 +503,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.intro_coupon_days</code>.
+	 * Getter for <code>franchise.activity_fq_info.intro_coupon_days</code>.
 	 * 首次参与奖励抵用券有效期天数
 	 */
 	public Integer getIntroCouponDays() {
@@ -512,7 +512,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 
 	/**
 	 * Setter for
-	 * <code>franchise_db.activity_fq_info.intro_coupon_subjects</code>.
+	 * <code>franchise.activity_fq_info.intro_coupon_subjects</code>.
 	 * 首次参与奖励抵用券适用课程 “,”分割的课程id
 	 */
 	public void setIntroCouponSubjects(String value) {
@@ -521,7 +521,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 
 	/**
 	 * Getter for
-	 * <code>franchise_db.activity_fq_info.intro_coupon_subjects</code>.
+	 * <code>franchise.activity_fq_info.intro_coupon_subjects</code>.
 	 * 首次参与奖励抵用券适用课程 “,”分割的课程id
 	 */
 	public String getIntroCouponSubjects() {
@@ -529,7 +529,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.publisher</code>.
+	 * Setter for <code>franchise.activity_fq_info.publisher</code>.
 	 * 活动发起人id
 	 */
 	public void setPublisher(String value) {
@@ -537,7 +537,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.publisher</code>.
+	 * Getter for <code>franchise.activity_fq_info.publisher</code>.
 	 * 活动发起人id
 	 */
 	public String getPublisher() {
@@ -545,7 +545,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_info.show_recom</code>.
+	 * Setter for <code>franchise.activity_fq_info.show_recom</code>.
 	 * 是否展示推荐人(1:不展示 2:展示)，默认为：1
 	 */
 	public void setShowRecom(Integer value) {
@@ -553,7 +553,7 @@ public class ActivityFqInfoRecord extends UpdatableRecordImpl<ActivityFqInfoReco
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_info.show_recom</code>.
+	 * Getter for <code>franchise.activity_fq_info.show_recom</code>.
 	 * 是否展示推荐人(1:不展示 2:展示)，默认为：1
 	 */
 	public Integer getShowRecom() {

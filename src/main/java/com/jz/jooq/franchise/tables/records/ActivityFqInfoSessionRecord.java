@@ -16,98 +16,98 @@ public class ActivityFqInfoSessionRecord extends UpdatableRecordImpl<ActivityFqI
     private static final long serialVersionUID = 758059037;
 
     /**
-     * Setter for <code>franchise_db.activity_fq_info_session.session_id</code>. 场次id
+     * Setter for <code>franchise.activity_fq_info_session.session_id</code>. 场次id
      */
     public void setSessionId(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>franchise_db.activity_fq_info_session.session_id</code>. 场次id
+     * Getter for <code>franchise.activity_fq_info_session.session_id</code>. 场次id
      */
     public String getSessionId() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>franchise_db.activity_fq_info_session.activity_id</code>. 活动id
+     * Setter for <code>franchise.activity_fq_info_session.activity_id</code>. 活动id
      */
     public void setActivityId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>franchise_db.activity_fq_info_session.activity_id</code>. 活动id
+     * Getter for <code>franchise.activity_fq_info_session.activity_id</code>. 活动id
      */
     public String getActivityId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>franchise_db.activity_fq_info_session.start_time</code>. 活动开始时间
+     * Setter for <code>franchise.activity_fq_info_session.start_time</code>. 活动开始时间
      */
     public void setStartTime(Long value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>franchise_db.activity_fq_info_session.start_time</code>. 活动开始时间
+     * Getter for <code>franchise.activity_fq_info_session.start_time</code>. 活动开始时间
      */
     public Long getStartTime() {
         return (Long) getValue(2);
     }
 
     /**
-     * Setter for <code>franchise_db.activity_fq_info_session.end_time</code>. 活动结束时间
+     * Setter for <code>franchise.activity_fq_info_session.end_time</code>. 活动结束时间
      */
     public void setEndTime(Long value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>franchise_db.activity_fq_info_session.end_time</code>. 活动结束时间
+     * Getter for <code>franchise.activity_fq_info_session.end_time</code>. 活动结束时间
      */
     public Long getEndTime() {
         return (Long) getValue(3);
     }
 
     /**
-     * Setter for <code>franchise_db.activity_fq_info_session.time_type</code>. 时间段类型（1.固定时间段，2.自定义上课时间）
+     * Setter for <code>franchise.activity_fq_info_session.time_type</code>. 时间段类型（1.固定时间段，2.自定义上课时间）
      */
     public void setTimeType(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>franchise_db.activity_fq_info_session.time_type</code>. 时间段类型（1.固定时间段，2.自定义上课时间）
+     * Getter for <code>franchise.activity_fq_info_session.time_type</code>. 时间段类型（1.固定时间段，2.自定义上课时间）
      */
     public Integer getTimeType() {
         return (Integer) getValue(4);
     }
 
     /**
-     * Setter for <code>franchise_db.activity_fq_info_session.seq</code>. 顺序
+     * Setter for <code>franchise.activity_fq_info_session.seq</code>. 顺序
      */
     public void setSeq(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>franchise_db.activity_fq_info_session.seq</code>. 顺序
+     * Getter for <code>franchise.activity_fq_info_session.seq</code>. 顺序
      */
     public Integer getSeq() {
         return (Integer) getValue(5);
     }
 
     /**
-     * Setter for <code>franchise_db.activity_fq_info_session.sign_end_time</code>. 报名截止时间
+     * Setter for <code>franchise.activity_fq_info_session.sign_end_time</code>. 报名截止时间
      */
     public void setSignEndTime(Long value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>franchise_db.activity_fq_info_session.sign_end_time</code>. 报名截止时间
+     * Getter for <code>franchise.activity_fq_info_session.sign_end_time</code>. 报名截止时间
      */
     public Long getSignEndTime() {
         return (Long) getValue(6);

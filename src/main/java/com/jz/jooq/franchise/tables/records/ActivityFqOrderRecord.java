@@ -13,21 +13,21 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	private static final long serialVersionUID = -225750860;
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.id</code>. 主键id
+	 * Setter for <code>franchise.activity_fq_order.id</code>. 主键id
 	 */
 	public void setId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.id</code>. 主键id
+	 * Getter for <code>franchise.activity_fq_order.id</code>. 主键id
 	 */
 	public String getId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.goods_id</code>.
+	 * Setter for <code>franchise.activity_fq_order.goods_id</code>.
 	 * 课程id（总部goods_id/加盟商franchise_ho_goods_id）
 	 */
 	public void setGoodsId(String value) {
@@ -35,7 +35,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.goods_id</code>.
+	 * Getter for <code>franchise.activity_fq_order.goods_id</code>.
 	 * 课程id（总部goods_id/加盟商franchise_ho_goods_id）
 	 */
 	public String getGoodsId() {
@@ -43,91 +43,91 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.session_id</code>. 时间场次
+	 * Setter for <code>franchise.activity_fq_order.session_id</code>. 时间场次
 	 */
 	public void setSessionId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.session_id</code>. 时间场次
+	 * Getter for <code>franchise.activity_fq_order.session_id</code>. 时间场次
 	 */
 	public String getSessionId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.activity_id</code>. 活动id
+	 * Setter for <code>franchise.activity_fq_order.activity_id</code>. 活动id
 	 */
 	public void setActivityId(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.activity_id</code>. 活动id
+	 * Getter for <code>franchise.activity_fq_order.activity_id</code>. 活动id
 	 */
 	public String getActivityId() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.puid</code>. 注册用户id
+	 * Setter for <code>franchise.activity_fq_order.puid</code>. 注册用户id
 	 */
 	public void setPuid(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.puid</code>. 注册用户id
+	 * Getter for <code>franchise.activity_fq_order.puid</code>. 注册用户id
 	 */
 	public String getPuid() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.suid</code>. 线索表学员id
+	 * Setter for <code>franchise.activity_fq_order.suid</code>. 线索表学员id
 	 */
 	public void setSuid(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.suid</code>. 线索表学员id
+	 * Getter for <code>franchise.activity_fq_order.suid</code>. 线索表学员id
 	 */
 	public String getSuid() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.school_id</code>. 校区id
+	 * Setter for <code>franchise.activity_fq_order.school_id</code>. 校区id
 	 */
 	public void setSchoolId(String value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.school_id</code>. 校区id
+	 * Getter for <code>franchise.activity_fq_order.school_id</code>. 校区id
 	 */
 	public String getSchoolId() {
 		return (String) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.num</code>. 购买课程数量
+	 * Setter for <code>franchise.activity_fq_order.num</code>. 购买课程数量
 	 */
 	public void setNum(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.num</code>. 购买课程数量
+	 * Getter for <code>franchise.activity_fq_order.num</code>. 购买课程数量
 	 */
 	public Integer getNum() {
 		return (Integer) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.need_pay_money</code>.
+	 * Setter for <code>franchise.activity_fq_order.need_pay_money</code>.
 	 * 需支付金额(总额)
 	 */
 	public void setNeedPayMoney(java.math.BigDecimal value) {
@@ -135,7 +135,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.need_pay_money</code>.
+	 * Getter for <code>franchise.activity_fq_order.need_pay_money</code>.
 	 * 需支付金额(总额)
 	 */
 	public java.math.BigDecimal getNeedPayMoney() {
@@ -144,7 +144,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Setter for
-	 * <code>franchise_db.activity_fq_order.need_consume_lesson</code>. 需消耗的课时数
+	 * <code>franchise.activity_fq_order.need_consume_lesson</code>. 需消耗的课时数
 	 */
 	public void setNeedConsumeLesson(Integer value) {
 		setValue(9, value);
@@ -152,14 +152,14 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Getter for
-	 * <code>franchise_db.activity_fq_order.need_consume_lesson</code>. 需消耗的课时数
+	 * <code>franchise.activity_fq_order.need_consume_lesson</code>. 需消耗的课时数
 	 */
 	public Integer getNeedConsumeLesson() {
 		return (Integer) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.pay_money</code>.
+	 * Setter for <code>franchise.activity_fq_order.pay_money</code>.
 	 * 实际支付金额(总额)
 	 */
 	public void setPayMoney(java.math.BigDecimal value) {
@@ -167,7 +167,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.pay_money</code>.
+	 * Getter for <code>franchise.activity_fq_order.pay_money</code>.
 	 * 实际支付金额(总额)
 	 */
 	public java.math.BigDecimal getPayMoney() {
@@ -175,7 +175,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.consume_lesson</code>.
+	 * Setter for <code>franchise.activity_fq_order.consume_lesson</code>.
 	 * 实际消耗课时数
 	 */
 	public void setConsumeLesson(Integer value) {
@@ -183,7 +183,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.consume_lesson</code>.
+	 * Getter for <code>franchise.activity_fq_order.consume_lesson</code>.
 	 * 实际消耗课时数
 	 */
 	public Integer getConsumeLesson() {
@@ -191,7 +191,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.status</code>.
+	 * Setter for <code>franchise.activity_fq_order.status</code>.
 	 * 订单状态（待支付：1，已支付：2，申请退款：3，已退款：4，退款拒绝：5，退款失败：6，支付中：7，已完成：8，）
 	 */
 	public void setStatus(Integer value) {
@@ -199,7 +199,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.status</code>.
+	 * Getter for <code>franchise.activity_fq_order.status</code>.
 	 * 订单状态（待支付：1，已支付：2，申请退款：3，已退款：4，退款拒绝：5，退款失败：6，支付中：7，已完成：8，）
 	 */
 	public Integer getStatus() {
@@ -207,7 +207,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.mch_id</code>.
+	 * Setter for <code>franchise.activity_fq_order.mch_id</code>.
 	 * 商家id（shop_setting的plat_id)
 	 */
 	public void setMchId(String value) {
@@ -215,7 +215,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.mch_id</code>.
+	 * Getter for <code>franchise.activity_fq_order.mch_id</code>.
 	 * 商家id（shop_setting的plat_id)
 	 */
 	public String getMchId() {
@@ -223,7 +223,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.shanshan_order_no</code>.
+	 * Setter for <code>franchise.activity_fq_order.shanshan_order_no</code>.
 	 * 单号
 	 */
 	public void setShanshanOrderNo(String value) {
@@ -231,7 +231,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.shanshan_order_no</code>.
+	 * Getter for <code>franchise.activity_fq_order.shanshan_order_no</code>.
 	 * 单号
 	 */
 	public String getShanshanOrderNo() {
@@ -239,7 +239,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.shanshan_trade_no</code>.
+	 * Setter for <code>franchise.activity_fq_order.shanshan_trade_no</code>.
 	 * 交易编号
 	 */
 	public void setShanshanTradeNo(String value) {
@@ -247,7 +247,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.shanshan_trade_no</code>.
+	 * Getter for <code>franchise.activity_fq_order.shanshan_trade_no</code>.
 	 * 交易编号
 	 */
 	public String getShanshanTradeNo() {
@@ -256,7 +256,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Setter for
-	 * <code>franchise_db.activity_fq_order.online_pay_trade_id</code>.
+	 * <code>franchise.activity_fq_order.online_pay_trade_id</code>.
 	 * 支付交易id
 	 */
 	public void setOnlinePayTradeId(String value) {
@@ -265,7 +265,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Getter for
-	 * <code>franchise_db.activity_fq_order.online_pay_trade_id</code>.
+	 * <code>franchise.activity_fq_order.online_pay_trade_id</code>.
 	 * 支付交易id
 	 */
 	public String getOnlinePayTradeId() {
@@ -273,7 +273,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.finish_time</code>.
+	 * Setter for <code>franchise.activity_fq_order.finish_time</code>.
 	 * 完成时间
 	 */
 	public void setFinishTime(Long value) {
@@ -281,7 +281,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.finish_time</code>.
+	 * Getter for <code>franchise.activity_fq_order.finish_time</code>.
 	 * 完成时间
 	 */
 	public Long getFinishTime() {
@@ -289,7 +289,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.payment_mode</code>.
+	 * Setter for <code>franchise.activity_fq_order.payment_mode</code>.
 	 * 支付方式，同订单支付方式
 	 */
 	public void setPaymentMode(String value) {
@@ -297,7 +297,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.payment_mode</code>.
+	 * Getter for <code>franchise.activity_fq_order.payment_mode</code>.
 	 * 支付方式，同订单支付方式
 	 */
 	public String getPaymentMode() {
@@ -305,7 +305,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.order_seq</code>.
+	 * Setter for <code>franchise.activity_fq_order.order_seq</code>.
 	 * 顺序，用于调整展示顺序（默认：1）
 	 */
 	public void setOrderSeq(Integer value) {
@@ -313,7 +313,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.order_seq</code>.
+	 * Getter for <code>franchise.activity_fq_order.order_seq</code>.
 	 * 顺序，用于调整展示顺序（默认：1）
 	 */
 	public Integer getOrderSeq() {
@@ -321,7 +321,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.create_time</code>.
+	 * Setter for <code>franchise.activity_fq_order.create_time</code>.
 	 * 创建时间
 	 */
 	public void setCreateTime(Long value) {
@@ -329,7 +329,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.create_time</code>.
+	 * Getter for <code>franchise.activity_fq_order.create_time</code>.
 	 * 创建时间
 	 */
 	public Long getCreateTime() {
@@ -337,7 +337,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.coupon_code</code>.
+	 * Setter for <code>franchise.activity_fq_order.coupon_code</code>.
 	 * 优惠券兑换码
 	 */
 	public void setCouponCode(String value) {
@@ -345,7 +345,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.coupon_code</code>.
+	 * Getter for <code>franchise.activity_fq_order.coupon_code</code>.
 	 * 优惠券兑换码
 	 */
 	public String getCouponCode() {
@@ -353,7 +353,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.intro_puid</code>.
+	 * Setter for <code>franchise.activity_fq_order.intro_puid</code>.
 	 * 推荐人用户id
 	 */
 	public void setIntroPuid(String value) {
@@ -361,7 +361,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.intro_puid</code>.
+	 * Getter for <code>franchise.activity_fq_order.intro_puid</code>.
 	 * 推荐人用户id
 	 */
 	public String getIntroPuid() {
@@ -369,7 +369,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.intro_suid</code>.
+	 * Setter for <code>franchise.activity_fq_order.intro_suid</code>.
 	 * 推荐人线索表学员id
 	 */
 	public void setIntroSuid(String value) {
@@ -377,7 +377,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.intro_suid</code>.
+	 * Getter for <code>franchise.activity_fq_order.intro_suid</code>.
 	 * 推荐人线索表学员id
 	 */
 	public String getIntroSuid() {
@@ -385,7 +385,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.intro_coupon_code</code>.
+	 * Setter for <code>franchise.activity_fq_order.intro_coupon_code</code>.
 	 * 推荐奖励抵用券code
 	 */
 	public void setIntroCouponCode(String value) {
@@ -393,7 +393,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.intro_coupon_code</code>.
+	 * Getter for <code>franchise.activity_fq_order.intro_coupon_code</code>.
 	 * 推荐奖励抵用券code
 	 */
 	public String getIntroCouponCode() {
@@ -402,7 +402,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Setter for
-	 * <code>franchise_db.activity_fq_order.intro_coupon_money</code>. 推荐奖励抵用券金额
+	 * <code>franchise.activity_fq_order.intro_coupon_money</code>. 推荐奖励抵用券金额
 	 */
 	public void setIntroCouponMoney(Integer value) {
 		setValue(25, value);
@@ -410,14 +410,14 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Getter for
-	 * <code>franchise_db.activity_fq_order.intro_coupon_money</code>. 推荐奖励抵用券金额
+	 * <code>franchise.activity_fq_order.intro_coupon_money</code>. 推荐奖励抵用券金额
 	 */
 	public Integer getIntroCouponMoney() {
 		return (Integer) getValue(25);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.recom_uid</code>.
+	 * Setter for <code>franchise.activity_fq_order.recom_uid</code>.
 	 * 推荐用户id
 	 */
 	public void setRecomUid(String value) {
@@ -425,7 +425,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.recom_uid</code>.
+	 * Getter for <code>franchise.activity_fq_order.recom_uid</code>.
 	 * 推荐用户id
 	 */
 	public String getRecomUid() {
@@ -434,7 +434,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Setter for
-	 * <code>franchise_db.activity_fq_order.recom_school_id</code>.
+	 * <code>franchise.activity_fq_order.recom_school_id</code>.
 	 * 推荐用户归属校区
 	 */
 	public void setRecomSchoolId(String value) {
@@ -443,7 +443,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Getter for
-	 * <code>franchise_db.activity_fq_order.recom_school_id</code>.
+	 * <code>franchise.activity_fq_order.recom_school_id</code>.
 	 * 推荐用户归属校区
 	 */
 	public String getRecomSchoolId() {
@@ -452,7 +452,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Setter for
-	 * <code>franchise_db.activity_fq_order.rec_user_name</code>. 推荐人姓名
+	 * <code>franchise.activity_fq_order.rec_user_name</code>. 推荐人姓名
 	 */
 	public void setRecUserName(String value) {
 		setValue(28, value);
@@ -460,14 +460,14 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 
 	/**
 	 * Getter for
-	 * <code>franchise_db.activity_fq_order.rec_user_name</code>. 推荐人姓名
+	 * <code>franchise.activity_fq_order.rec_user_name</code>. 推荐人姓名
 	 */
 	public String getRecUserName() {
 		return (String) getValue(28);
 	}
 
 	/**
-	 * Setter for <code>franchise_db.activity_fq_order.rec_phone</code>.
+	 * Setter for <code>franchise.activity_fq_order.rec_phone</code>.
 	 * 推荐人电话
 	 */
 	public void setRecPhone(String value) {
@@ -475,7 +475,7 @@ public class ActivityFqOrderRecord extends UpdatableRecordImpl<ActivityFqOrderRe
 	}
 
 	/**
-	 * Getter for <code>franchise_db.activity_fq_order.rec_phone</code>.
+	 * Getter for <code>franchise.activity_fq_order.rec_phone</code>.
 	 * 推荐人电话
 	 */
 	public String getRecPhone() {
